@@ -1,0 +1,44 @@
+package com.ralrivan.mooresmod.blocks.tileEntities;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import mcp.MethodsReturnNonnullByDefault;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+@ParametersAreNonnullByDefault
+@MethodsReturnNonnullByDefault
+public class TileEntityBluALUBlock extends TileEntityBluLogicBlock {
+
+    /**
+     * Separate from the parent's private field of the same name. The get and set overrides below
+     * use this one.
+     */
+    private int outputSignal;
+
+    @Override
+    public NBTTagCompound func_189515_b(NBTTagCompound compound) {
+        // Written after super, so this field's value replaces the parent's under the shared
+        // OutputSignal key.
+        super.func_189515_b(compound);
+        compound.func_74768_a("OutputSignal", this.outputSignal);
+        return compound;
+    }
+
+    @Override
+    public void func_145839_a(NBTTagCompound compound) {
+        super.func_145839_a(compound);
+        this.outputSignal = compound.func_74762_e("OutputSignal");
+    }
+
+    @Override
+    public int getOutputSignal() {
+        return this.outputSignal;
+    }
+
+    @Override
+    public void setOutputSignal(int outputSignalIn) {
+        this.outputSignal = outputSignalIn;
+        this.func_70296_d();
+    }
+}
