@@ -36,14 +36,14 @@ public class NotGateBlock extends LogicBlock {
     protected IBlockState func_180674_e(IBlockState unpoweredState) {
         Boolean powered = unpoweredState.func_177229_b(POWERED);
         EnumFacing enumfacing = unpoweredState.func_177229_b(field_185512_D);
-        return ModBlocks.AND_GATE.func_176223_P().func_177226_a(field_185512_D, enumfacing).func_177226_a(POWERED, !powered);
+        return ModBlocks.NOT_GATE.func_176223_P().func_177226_a(field_185512_D, enumfacing).func_177226_a(POWERED, !powered);
     }
 
     @Override
     protected IBlockState func_180675_k(IBlockState poweredState) {
         Boolean powered = poweredState.func_177229_b(POWERED);
         EnumFacing enumfacing = poweredState.func_177229_b(field_185512_D);
-        return ModBlocks.AND_GATE.func_176223_P().func_177226_a(field_185512_D, enumfacing).func_177226_a(POWERED, !powered);
+        return ModBlocks.NOT_GATE.func_176223_P().func_177226_a(field_185512_D, enumfacing).func_177226_a(POWERED, !powered);
     }
 
     @Override

@@ -15,9 +15,10 @@ public class TileEntitySubtractorBlock extends TileEntityBluLogicBlock
     @Override
     public NBTTagCompound func_189515_b(NBTTagCompound compound)
     {
-        // Written before super, into the same compound that is returned.
-        compound.func_74768_a("OutputSignal", this.outputSignal);
+        // Written after super, so this field's value replaces the parent's under the shared
+        // OutputSignal key.
         super.func_189515_b(compound);
+        compound.func_74768_a("OutputSignal", this.outputSignal);
         return compound;
     }
 

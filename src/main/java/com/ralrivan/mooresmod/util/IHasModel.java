@@ -1,0 +1,6 @@
+package com.ralrivan.mooresmod.util;
+
+public interface IHasModel {
+
+    void registerModels();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2: a text shown as it is.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+
+    private final String text;
+
+    public TextComponentString(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 14.23: a registry of named entries.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+
+    void register(V value);
+
+    @SuppressWarnings("unchecked")
+    default void registerAll(V... values) {
+        for (V value : values) {
+            register(value);
+        }
+    }
+}
