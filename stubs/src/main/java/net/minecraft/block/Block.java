@@ -21,8 +21,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     protected final BlockStateContainer field_176227_L;
     private IBlockState defaultState;
-    private String unlocalizedName;
-    private CreativeTabs creativeTab;
 
     /** The stand-in has no use for the material. */
     public Block(Material material) {
@@ -61,13 +59,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return false;
     }
 
+    /** The stand-in shows no names or creative tabs, so it keeps neither. */
     public Block func_149663_c(String name) {
-        this.unlocalizedName = "tile." + name;
         return this;
     }
 
     public Block func_149647_a(CreativeTabs tab) {
-        this.creativeTab = tab;
         return this;
     }
 

@@ -27,17 +27,17 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class Loader {
 
     private static String activeModId;
-    private static Object mod;
+    private static boolean loaded;
 
     /** The id of the mod being loaded, which registry names without a domain take. */
     public static String activeModId() {
         return activeModId;
     }
 
-    /** Loads the mod once per run and gives its instance. */
-    public static synchronized Object load(String modClassName) throws Exception {
-        if (mod != null) {
-            return mod;
+    /** Loads the mod once per run. */
+    public static void load(String modClassName) throws Exception {
+        if (loaded) {
+            return;
         }
         Class<?> modClass = Class.forName(modClassName);
         activeModId = modClass.getAnnotation(Mod.class).modid();
@@ -61,8 +61,7 @@ public class Loader {
         post(subscribers, new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
         post(subscribers, new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
         post(subscribers, new ModelRegistryEvent());
-        mod = instance;
-        return mod;
+        loaded = true;
     }
 
     /** The classes of the folder or jar that the mod's class was loaded from, as Forge scans them. */
