@@ -76,6 +76,7 @@ class MooresModTest {
             IBlockState state = world.func_180495_p(ORIGIN);
             assertEquals(click % 16, (int) state.func_177229_b(Reference.CONST_POWER));
             assertEquals(click % 16, generator.func_176201_c(state));
+            assertSame(state, generator.func_176203_a(generator.func_176201_c(state)));
         }
     }
 

@@ -55,6 +55,11 @@ public class PowerGeneratorBlock extends BlockBase implements IHasModel {
         return power;
     }
 
+    @Override
+    public IBlockState func_176203_a(int meta) {
+        return this.func_176223_P().func_177226_a(POWER, meta);
+    }
+
     /**
      * Register model
      */

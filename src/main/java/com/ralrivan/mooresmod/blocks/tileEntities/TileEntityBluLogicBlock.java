@@ -14,7 +14,7 @@ public class TileEntityBluLogicBlock extends TileEntity {
     private int outputSignal;
 
     public boolean func_145837_r() {
-        return false;
+        return super.func_145837_r();
     }
 
     @Override

@@ -11,7 +11,7 @@ public class TileEntityBluStone extends TileEntity {
     private int power;
 
     public boolean func_145837_r() {
-        return false;
+        return super.func_145837_r();
     }
 
     @Override
