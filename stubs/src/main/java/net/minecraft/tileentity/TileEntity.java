@@ -11,6 +11,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public abstract class TileEntity {
 
     private BlockPos pos = new BlockPos(0, 0, 0);
+    /** Set by the host's world when the block is broken; the stand-in's world keeps no tile entities. */
     protected boolean field_145846_f;
 
     public NBTTagCompound func_189515_b(NBTTagCompound compound) {
@@ -35,11 +36,6 @@ public abstract class TileEntity {
 
     public boolean func_145837_r() {
         return this.field_145846_f;
-    }
-
-    /** The host's world calls this when the block is broken; the stand-in's world keeps no tile entities. */
-    public void func_145843_s() {
-        this.field_145846_f = true;
     }
 
     /** The registered class named by "id", read from the tag; null for an unknown id. */
