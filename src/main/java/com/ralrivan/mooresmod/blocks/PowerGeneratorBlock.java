@@ -51,8 +51,7 @@ public class PowerGeneratorBlock extends BlockBase implements IHasModel {
     @Override
     public int func_176201_c(IBlockState state) {
         // The metadata is the power level itself, so it fits only while POWER stays within 0..15.
-        int power = state.func_177229_b(POWER);
-        return power;
+        return state.func_177229_b(POWER);
     }
 
     @Override
