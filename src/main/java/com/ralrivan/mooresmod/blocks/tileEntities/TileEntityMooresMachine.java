@@ -200,7 +200,7 @@ public class TileEntityMooresMachine extends TileEntity implements IInventory, I
         if (this.func_145818_k_()) {
             return new TextComponentString(this.func_70005_c_());
         } else {
-            return new TextComponentTranslation(this.func_70005_c_(), new Object[0]);
+            return new TextComponentTranslation(this.func_70005_c_());
         }
     }
 
